@@ -1,0 +1,24 @@
+package net.melvovel.fabric.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.melvovel.fabric.http.website.Website;
+
+public class WebsitePort {
+
+    public static void register(CommandDispatcher<class_2168> dispatcher) {
+        dispatcher.register(((LiteralArgumentBuilder)class_2170.method_9247("get_website_port")
+                .executes(WebsitePort::onGetPort)));
+    }
+
+    private static int onGetPort(CommandContext<class_2168> context) {
+        Website.getServerPort();
+        return 1;
+    }
+
+
+}
