@@ -16,7 +16,7 @@ public class WebsitePort {
     }
 
     private static int onGetPort(CommandContext<class_2168> context) {
-        Website.getServerPort();
+        System.out.println("Website port: " + Website.getServerPort());
         return 1;
     }
 

@@ -1,0 +1,7 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+public record StringArgumentType() {
+
+    public static StringArgumentType string() { return new StringArgumentType(); }
+}

@@ -1,0 +1,9 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.context;
+
+import java.util.*;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {
+
+    public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
+}

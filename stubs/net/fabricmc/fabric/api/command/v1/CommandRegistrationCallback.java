@@ -1,0 +1,13 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.command.v1;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2168;
+
+public interface CommandRegistrationCallback {
+
+    Event<CommandRegistrationCallback> EVENT = new Event<>();
+
+    void register(CommandDispatcher<class_2168> dispatcher, boolean dedicated);
+}

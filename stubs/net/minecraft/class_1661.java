@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1661 extends ArrayList<class_1799> {
+
+    public int method_5439() { return size(); }
+    public class_1799 method_5438(int slot) { return get(slot); }
+}
