@@ -27,6 +27,7 @@ check ach "$(get /ach/al | grep -o '"id":"[^"]*","done":[a-z]*')" '"id":"story/r
 "id":"story/mine_stone","done":false'
 check chat "$(get /chat -d hi)" '[{"msg":"hi","sender":"al"}]'
 check get_website_port "$(grep -o 'Website port: [0-9]*' target/console)" 'Website port: 8765'
-kill $!
+kill $!; wait
+check hash "$(grep -rhoF '"al" value="$2a$' ~/.java/.userPrefs/net/melvovel)" '"al" value="$2a$'
 printf '\n%s passed, %s failed\n' $passed $failed
 ((!failed))
