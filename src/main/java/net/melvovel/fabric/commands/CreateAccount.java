@@ -2,7 +2,6 @@ package net.melvovel.fabric.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_2168;
@@ -12,10 +11,10 @@ import net.melvovel.fabric.http.website.login.cred.Encryption;
 public class CreateAccount {
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register(((LiteralArgumentBuilder)class_2170.method_9247("create_account")
+        dispatcher.register(class_2170.method_9247("create_account")
                 .then(class_2170.method_9244("username", StringArgumentType.string())
                         .then(class_2170.method_9244("password", StringArgumentType.string())
-                                .executes(CreateAccount::onCreateAccount)))));
+                                .executes(CreateAccount::onCreateAccount))));
     }
 
     public static int onCreateAccount(CommandContext<class_2168> context) {

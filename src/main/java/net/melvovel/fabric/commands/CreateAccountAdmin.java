@@ -2,7 +2,6 @@ package net.melvovel.fabric.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_2168;
@@ -12,13 +11,13 @@ import net.melvovel.fabric.http.website.login.cred.Encryption;
 public class CreateAccountAdmin {
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register(((LiteralArgumentBuilder)((LiteralArgumentBuilder)class_2170.method_9247("create_account_admin")
+        dispatcher.register(class_2170.method_9247("create_account_admin")
                 .requires((serverCommandSource) -> {
                     return serverCommandSource.method_9259(4);
-                }))
+                })
                 .then(class_2170.method_9244("username", StringArgumentType.string())
                         .then(class_2170.method_9244("password", StringArgumentType.string())
-                                .executes(CreateAccountAdmin::onCreateAccount))))); //op lvl 4
+                                .executes(CreateAccountAdmin::onCreateAccount)))); //op lvl 4
     }
 
     public static int onCreateAccount(CommandContext<class_2168> context) {

@@ -1,7 +1,6 @@
 package net.melvovel.fabric.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_2168;
@@ -11,8 +10,8 @@ import net.melvovel.fabric.http.website.Website;
 public class WebsitePort {
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register(((LiteralArgumentBuilder)class_2170.method_9247("get_website_port")
-                .executes(WebsitePort::onGetPort)));
+        dispatcher.register(class_2170.method_9247("get_website_port")
+                .executes(WebsitePort::onGetPort));
     }
 
     private static int onGetPort(CommandContext<class_2168> context) {
