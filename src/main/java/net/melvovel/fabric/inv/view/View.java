@@ -12,7 +12,6 @@ import net.minecraft.class_2509;
 import net.minecraft.class_2874;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5321;
 import net.melvovel.fabric.WebMain;
 
 public class View {
@@ -28,7 +27,7 @@ public class View {
             class_2487 compound = WebMain.getMinecraftServer().method_3760().method_14600(requestedPlayer);
             if (compound != null) {
                 class_3218 world = WebMain.getMinecraftServer().method_3847(
-                (class_5321) class_2874.method_28521(new Dynamic<>(class_2509.field_11560, compound.method_10580("Dimension"))).result().get());
+                class_2874.method_28521(new Dynamic<>(class_2509.field_11560, compound.method_10580("Dimension"))).result().get());
                 if (world != null) {
                     requestedPlayer.method_51468(world);
                 }
